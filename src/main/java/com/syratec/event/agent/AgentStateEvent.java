@@ -1012,8 +1012,8 @@ public  final class AgentStateEvent extends
                 }
                 onChanged();
             }
-            // The raw field is copied, which may be a String or a ByteString, so no UTF-8
-            // conversion takes place here.
+            // The raw field is copied as it is. The getInteractionId call in the check has already
+            // decoded it to a String if the other message held it as bytes.
             if (!other.getInteractionId().isEmpty()) {
                 interactionId_ = other.interactionId_;
                 onChanged();
